@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class EntityType<T> {}
