@@ -1,4 +1,4 @@
-// Stand-in: sorted.
+// Stand-in.
 package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.TreeMap<String, Object> {

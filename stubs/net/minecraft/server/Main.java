@@ -1,4 +1,4 @@
-// Stand-in: plays the game.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.List;
@@ -20,13 +20,14 @@ public class Main {
         List<String> words = List.of(args);
         CardboardBox.CONFIGURATION.instaCrate.set(words.contains("insta"));
         Level level = new Level();
+        level.f_46443_ = words.contains("client");
         ArmorStand stand = new ArmorStand(level);
         for (String word : args) if (word.matches("[A-Z].*")) stand.customName = new Component(word);
         Player player = new Player();
         player.sneaking = words.contains("sneak");
         player.mainHand = new ItemStack(initItems.CRATE_BLOCK_ITEM.get());
         if (words.contains("filled")) player.mainHand.m_41784_().m_128365_("CrateData", new CompoundTag());
-        CallbackInfoReturnable<InteractionResult> cir = new CallbackInfoReturnable<>("interactAt", true);
+        var cir = new CallbackInfoReturnable<InteractionResult>("interactAt", true);
         stand.interactAt(player, null, null, cir);
         System.out.println(cir.getReturnValue() + " " + player.mainHand.count + " " + player.inventory + " " + level.state);
         if (level.entity instanceof CrateTileEntity crate) System.out.println(crate.crateData);

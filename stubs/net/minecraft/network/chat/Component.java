@@ -1,4 +1,4 @@
-// Stand-in: no language files.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -66,6 +66,8 @@ public abstract class mixinArmorStand extends LivingEntity {
                 return;
             }
 
+            if (m_9236_().f_46443_) return;
+
             CompoundTag crateData = new CompoundTag();
 
             // The entity's state is written into the new tag before m_6074_, m_31566_ and m_31565_
